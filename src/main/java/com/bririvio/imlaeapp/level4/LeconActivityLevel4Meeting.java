@@ -1,0 +1,98 @@
+package com.bririvio.imlaeapp.level4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bririvio.imlaeapp.DataBaseHelper;
+import com.bririvio.imlaeapp.LeconActivityMother;
+import com.bririvio.imlaeapp.LostHeartsManager;
+import com.bririvio.imlaeapp.MainActivity;
+import com.bririvio.imlaeapp.QuestionCard;
+import com.bririvio.imlaeapp.RatingTools;
+import com.bririvio.imlaeapp.RunQuestions;
+import com.bririvio.imlaeapp.constants.ConstantsLevel4;
+import com.bririvio.imlaeapp.login.LoginActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Lesson screen for "level4_meeting". "level4_opinion" is given to setQuestion as the next lesson.
+ */
+public class LeconActivityLevel4Meeting extends LeconActivityMother {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The rating dialog is offered before anything else, and again on every opening of this
+        // lesson until hasUserRated reports true.
+        if (!RatingTools.hasUserRated(this)) {
+            RatingTools.showRatingDialog(this);
+        }
+        is_validate_button_clicked = false;
+        username_value = getIntent().getStringExtra("username");
+        // A crop fraction of 0.65 is shared by the starting pop-up and setQuestion, so both show
+        // the same part of the picture.
+        double fraction_of_picture_to_crop_for_pop_up = 0.65;
+        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        // Later steps and both click listeners rely on this being the activity itself.
+        lesson_context = LeconActivityLevel4Meeting.this;
+        ArrayList<QuestionCard> questionsListFull = ConstantsLevel4.getQuestionsLevel4meeting();
+        String lesson_name = "level4_meeting";
+        String next_lesson_name = "level4_opinion";
+        LostHeartsManager.updateHeartsStatus(lesson_context, username_value);
+
+        DataBaseHelper houseKeepDb_to_get_ad = new DataBaseHelper(lesson_context);
+        user_ad_count = houseKeepDb_to_get_ad.getUserAdCount(username_value);
+        houseKeepDb_to_get_ad.updateLastOpenedLesson(username_value, "last_opened_lesson", lesson_name);
+        questionsList = get_question_cards_from_database_or_from_constants(lesson_context, lesson_name, questionsListFull, username_value);
+        // The order is randomised in place before the first question is set.
+        Collections.shuffle(questionsList);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        if ((question_index == (questionsList.size() - 1)) && !first_passage) {
+            RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
+            RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);
+            RunQuestions.Companion.updateAllCardsInterRepetitionIntervalInDatabase(questionsList, lesson_context);
+            RunQuestions.Companion.updateAllCardsNextRevisionDates(questionsList);
+            RunQuestions.Companion.updateAllCardsNextRevisionInDatabase(questionsList, lesson_context);
+        }
+
+        log_out_button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent_log_out = new Intent(lesson_context, LoginActivity.class);
+                lesson_context.startActivity(intent_log_out);
+                finish();
+            }
+        });
+
+        plus_hearts.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                manage_on_click_plus_heart(username_value, lesson_context);
+            }
+        });
+
+    }
+
+    @Override public void onBackPressed(){
+        super.onBackPressed();
+        // The username is carried back so the main screen keeps the same user.
+        Intent intent_main = new Intent(lesson_context, MainActivity.class);
+        intent_main.putExtra("username", username_value);
+        lesson_context.startActivity(intent_main);
+        finish();
+    }
+
+
+    private int question_index = 0;
+    private Boolean first_passage = true;
+
+    private Context lesson_context;
+    ArrayList<QuestionCard> questionsList;
+
+    String username_value;
+
+}
