@@ -272,7 +272,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
                 val userID = cursor.getInt(0)
                 val userName = cursor.getString(1)
                 val userPassword = cursor.getString(2)
-                val newUser = LoggedInUser(userName!!, userPassword!!, userId = userID)
+                val newUser = LoggedInUser(userName!!, userPassword!!).apply { userId = userID }
                 returnList.add(newUser)
             } while (cursor.moveToNext())
         }

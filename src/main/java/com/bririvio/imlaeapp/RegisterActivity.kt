@@ -40,7 +40,7 @@ class RegisterActivity : AppCompatActivity() {
                 usernameError.setSubTitle("يرجى اختيار اسم المستخدم")
                 usernameError.setTitle("")
                 usernameError.build()
-                usernameError.getOkButton().setOnClickListener{
+                usernameError.okButton.setOnClickListener{
                     usernameError.dismiss()
                 }
                 return@setOnClickListener
@@ -51,7 +51,7 @@ class RegisterActivity : AppCompatActivity() {
                 passwordEmpty.setSubTitle("لا يمكن أن تكون كلمة المرور فارغة")
                 passwordEmpty.setTitle("")
                 passwordEmpty.build()
-                passwordEmpty.getOkButton().setOnClickListener{
+                passwordEmpty.okButton.setOnClickListener{
                     passwordEmpty.dismiss()
                 }
                 return@setOnClickListener
@@ -63,7 +63,7 @@ class RegisterActivity : AppCompatActivity() {
                 passwordNoMatch.setSubTitle("كلمات المرور التي تم إدخالها ليست متطابقة")
                 passwordNoMatch.setTitle("")
                 passwordNoMatch.build()
-                passwordNoMatch.getOkButton().setOnClickListener{
+                passwordNoMatch.okButton.setOnClickListener{
                    passwordNoMatch.dismiss()
                 }
                 return@setOnClickListener
@@ -75,7 +75,7 @@ class RegisterActivity : AppCompatActivity() {
                     usernameAlreadyUsed.setSubTitle("اسم المستخدم مستخدم بالفعل")
                     usernameAlreadyUsed.setTitle("")
                     usernameAlreadyUsed.build()
-                    usernameAlreadyUsed.getOkButton().setOnClickListener{
+                    usernameAlreadyUsed.okButton.setOnClickListener{
                         usernameAlreadyUsed.dismiss()
                     }
                     return@setOnClickListener
@@ -99,7 +99,7 @@ class RegisterActivity : AppCompatActivity() {
                 usernameNotCreated.setSubTitle("خطأ في إنشاء المستخدم")
                 usernameNotCreated.setTitle("")
                 usernameNotCreated.build()
-                usernameNotCreated.getOkButton().setOnClickListener{
+                usernameNotCreated.okButton.setOnClickListener{
                     usernameNotCreated.dismiss()
                 }
             }

@@ -54,7 +54,7 @@ class RunQuestions {
 
     private fun getQuestionsCardsToRevise(context: Context): MutableList<QuestionCard> {
         val db_Helper = DataBaseHelper(context)
-        return db_Helper.getQuestionCardsToReviseFromDatabase()
+        return db_Helper.getQuestionCardsToReviseFromDatabase().toMutableList()
     }
 
     companion object {
