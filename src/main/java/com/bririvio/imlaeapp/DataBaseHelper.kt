@@ -1139,7 +1139,11 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
         val cv = ContentValues().apply {
             put("last_opened_lesson_name", lastOpenedLessonName)
         }
-        db.update("last_opened_lesson", cv, "user_name = ? AND id = ?", arrayOf(usernameValue, lessonId))
+        if (db.update("last_opened_lesson", cv, "user_name = ? AND id = ?", arrayOf(usernameValue, lessonId)) == 0) {
+            cv.put("user_name", usernameValue)
+            cv.put("id", lessonId)
+            db.insert("last_opened_lesson", null, cv)
+        }
         db.close()
     }
 

@@ -1,7 +1,9 @@
 package com.bririvio.imlaeapp
 
+import android.app.AlarmManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -9,6 +11,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import com.bririvio.imlaeapp.constants.GlobalConstants
 import com.bririvio.imlaeapp.login.LoginActivity
 
 class ImlaeSplashActivity : AppCompatActivity() {
@@ -16,6 +19,9 @@ class ImlaeSplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_imlae_splash)
+        createNotificationChannel(this)
+        val reminder = PendingIntent.getBroadcast(this, 0, Intent(this, ReminderBroadcast::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        (getSystemService(Context.ALARM_SERVICE) as AlarmManager).set(AlarmManager.RTC_WAKEUP, DataBaseHelper(this).getNotificationLastRun(GlobalConstants.user_for_notification), reminder)
 
         handler = Handler(Looper.getMainLooper())
         // Runs on the main thread after 3 s; finish() removes the splash so Back from login does

@@ -487,10 +487,8 @@ class MainActivity : AppCompatActivity() {
         val levelRateSuccess15Level1Assignment5: Double = myDB.getLevelRateSuccess("Level1Assignment5",usernameValue)
 
 
-        // Unlike the paired lesson rows, which open when either lesson is open, this practice pair
-        // opens only when both keys are open. If just one of the two is open, the whole row,
-        // including that open one, is added as the locked model.
-        if (myDB.isLevelOpen("Level1Assignment4",usernameValue) && myDB.isLevelOpen("Level1Assignment5",usernameValue)){ // is level open?
+        // Like the paired lesson rows, this practice pair opens when either of its keys is open.
+        if (myDB.isLevelOpen("Level1Assignment4",usernameValue) || myDB.isLevelOpen("Level1Assignment5",usernameValue)){ // is level open?
             val elementPractice4 = TwoButtonsWithIconModel( buttonName13, intentPractice1_4, buttonName14, intentPractice1_5, levelRateSuccess14Level1Assignment4, levelRateSuccess15Level1Assignment5, iconPractice, iconPractice)
             intentsList.add( elementPractice4 )
             val indexImageLevel1Assignment4 = intentsList.indexOf(elementPractice4)
@@ -780,9 +778,8 @@ class MainActivity : AppCompatActivity() {
         val levelRateSuccess35Level2Assignment5: Double = myDB.getLevelRateSuccess("Level2Assignment5",usernameValue)
 
 
-        // Both keys must be open, as for the level 1 practice pair; one open key alone still gives
-        // the locked two-button row.
-        if (myDB.isLevelOpen("Level2Assignment4",usernameValue) && myDB.isLevelOpen("Level2Assignment5",usernameValue)){ // is level open?
+        // Either key opens the row, as for the level 1 practice pair.
+        if (myDB.isLevelOpen("Level2Assignment4",usernameValue) || myDB.isLevelOpen("Level2Assignment5",usernameValue)){ // is level open?
             val elementPractice40 = TwoButtonsWithIconModel( buttonNamexxxxLevel2, intentPractice4Level2, buttonNamexxxxxLevel2, intentPractice5Level2, levelRateSuccess34Level2Assignment4, levelRateSuccess35Level2Assignment5, iconPractice, iconPractice)
             intentsList.add( elementPractice40 )
             val indexImageLevel2Assignment4 = intentsList.indexOf(elementPractice40)
@@ -1076,9 +1073,9 @@ class MainActivity : AppCompatActivity() {
         val buttonNameAssignment5Level3 = "درس 5"
         val levelRateSuccess56Level3Assignment5: Double = myDB.getLevelRateSuccess("Level3Assignment5",usernameValue)
 
-        // Both keys must be open for the open model; with only one open, the locked row is added
-        // and the scroll target is not moved.
-        if (myDB.isLevelOpen("Level3Assignment4",usernameValue) && myDB.isLevelOpen("Level3Assignment5",usernameValue)){
+        // Either key opens the row; while both are closed the locked row is added and the scroll
+        // target is not moved.
+        if (myDB.isLevelOpen("Level3Assignment4",usernameValue) || myDB.isLevelOpen("Level3Assignment5",usernameValue)){
             val element23Level3Assignment4 = TwoButtonsWithIconModel( buttonNameAssignment4Level3, intentAssignment4Level3, buttonNameAssignment5Level3, intentAssignment5Level3, levelRateSuccess55assignment4lvel3, levelRateSuccess56Level3Assignment5, iconPractice, iconPractice)
             intentsList.add( element23Level3Assignment4 )
             val indexAssignment4OfLevel3 = intentsList.indexOf(element23Level3Assignment4)
@@ -1426,8 +1423,8 @@ class MainActivity : AppCompatActivity() {
         val buttonNameAssignment5Level4 = "درس 5"
         val levelRateSuccess82Level4Assignment5: Double = myDB.getLevelRateSuccess("Level4Assignment5",usernameValue)
 
-        // Both keys must be open, as for the other levels' fourth and fifth practice pair.
-        if (myDB.isLevelOpen("Level4Assignment4",usernameValue) && myDB.isLevelOpen("Level4Assignment5",usernameValue)){
+        // Either key opens the row, as for the other levels' fourth and fifth practice pair.
+        if (myDB.isLevelOpen("Level4Assignment4",usernameValue) || myDB.isLevelOpen("Level4Assignment5",usernameValue)){
             val element23Level4 = TwoButtonsWithIconModel( buttonNameAssignment4Level4, intentAssignment4Level4, buttonNameAssignment5Level4, intentAssignment5Level4, levelRateSuccess81Assignment4level4, levelRateSuccess82Level4Assignment5, iconPractice, iconPractice)
             intentsList.add( element23Level4 )
             val indexAssignment4OfLevel4 = intentsList.indexOf(element23Level4)
@@ -1505,8 +1502,8 @@ class MainActivity : AppCompatActivity() {
         val buttonNameAssignment5Level5 = "درس 5"
         val levelRateSuccess87Level5Assignment5: Double = myDB.getLevelRateSuccess("Level5Assignment5",usernameValue)
 
-        // Both keys must be open; either one locked gives the locked row for the pair.
-        if (myDB.isLevelOpen("Level5Assignment4",usernameValue) && myDB.isLevelOpen("Level5Assignment5",usernameValue)){
+        // Either key opens the row; both locked give the locked row for the pair.
+        if (myDB.isLevelOpen("Level5Assignment4",usernameValue) || myDB.isLevelOpen("Level5Assignment5",usernameValue)){
             val element27Level5 = TwoButtonsWithIconModel( buttonNameAssignment4Level5, intentAssignment4Level5, buttonNameAssignment5Level5, intentAssignment5Level5, levelRateSuccess86Assignment4level5, levelRateSuccess87Level5Assignment5, iconPractice, iconPractice)
             intentsList.add( element27Level5 )
             val indexAssignment4OfLevel5 = intentsList.indexOf(element27Level5)
@@ -1530,9 +1527,9 @@ class MainActivity : AppCompatActivity() {
         val buttonNameAssignment8Level5 = "متنوع 8"
         val levelRateSuccess90Assignment8Level5: Double = myDB.getLevelRateSuccess("Level5Assignment8",usernameValue)
 
-        // All three keys must be open here. The other three-button rows (weather/travel/numbers,
-        // nature/sport/business and the rest) open when any single one of their keys is open.
-        if (myDB.isLevelOpen("Level5Assignment6",usernameValue) && myDB.isLevelOpen("Level5Assignment7",usernameValue) && myDB.isLevelOpen("Level5Assignment8",usernameValue)){
+        // Like the other three-button rows (weather/travel/numbers, nature/sport/business and the
+        // rest), this row opens when any single one of its keys is open.
+        if (myDB.isLevelOpen("Level5Assignment6",usernameValue) || myDB.isLevelOpen("Level5Assignment7",usernameValue) || myDB.isLevelOpen("Level5Assignment8",usernameValue)){
             val element28Level5 = ThreeButtonsWithIconModel( buttonNameAssignment6Level5, intentAssignment6Level5, buttonNameAssignment7Level5, intentAssignment7Level5, buttonNameAssignment8Level5, intentAssignment8Level5,levelRateSuccess88Assignment6level5, levelRateSuccess89Assignment7Level5, levelRateSuccess90Assignment8Level5, iconPractice, iconPractice, iconPractice)
             intentsList.add( element28Level5 )
             val indexAssignment6OfLevel5 = intentsList.indexOf(element28Level5)

@@ -25,7 +25,7 @@ class ReminderBroadcast : BroadcastReceiver() {
             .setSmallIcon(R.drawable.imlae_logo)
             .setAutoCancel(true)
         val intent_goto_imlae = Intent(context, ImlaeSplashActivity::class.java)
-        val pending_intent = PendingIntent.getActivity(context, 0, intent_goto_imlae, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pending_intent = PendingIntent.getActivity(context, 0, intent_goto_imlae, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         builder.setContentIntent(pending_intent)
         val user_used_notification = "user_for_notification"
 

@@ -91,7 +91,7 @@ public class ConstantsLevel1 {
         // With two blanks, the template holds two "..." markers. The choices must cover both
         // blanks.
         questionsLevel1hello.add(new QuestionFillInBlankWithTwoBlanks(14,
-                "\u0634\u0643\u0631\u0627\u064b \u062c\u0632\u064a\u0644\u0627\u064b \u0634\u0643\u0631\u0627\u064b \u0644\u0643", easeFactor,
+                "\u0634\u0643\u0631\u0627 \u062c\u0632\u064a\u0644\u0627\u064b \u0634\u0643\u0631\u0627 \u0644\u0643", easeFactor,
                 streek, optimalRepeatInterval, unixTimeNow, lessonNumber, dateNow,
                 "level1_hello", "... \u062c\u0632\u064a\u0644\u0627\u064b ... \u0644\u0643", "\u0634\u0643\u0631\u0627","\u0639\u0632\u064a\u0632\u062a\u064a","\u0634\u0643\u0631\u0627"));
 
@@ -365,7 +365,7 @@ public class ConstantsLevel1 {
                 firstRepetitionInterval,dueDate,1, lastAnswerDate,"level1_food", R.raw.food,"الفاكهة","غذاء","حليب"));
 
 
-        String u60_dB = "يعتبر الغذاء المتوازن أساسًا للحفاظ على صحة جيدة";
+        String u60_dB = "يعتبر ... المتوازن أساسًا للحفاظ على صحة جيدة";
         String u60_blank = "حليب";
         String u60_distractor1 = "غذاء";
         String u60_distractor2 = "الغذاء";

@@ -695,8 +695,8 @@ public class ConstantsLevel2 {
 
         ////////////// home
         data.add(new QuestionFromRaw(10464, R.raw.home, "المنزل", originalEasiness, originalRepeition, originalInterval, createdTime, scheduledInterval, lastRepeatedTime, "level2_family"));
-        data.add(new QuestionFromRawWithTwoChoices(10465, "المنزل", originalEasiness, originalRepeition, originalInterval, createdTime, scheduledInterval, lastRepeatedTime, "level2_family", R.raw.home, "منزل", "صديق"));
-        data.add(new QuestionFromRawWithThreeChoices(10466, "المنزل", originalEasiness, originalRepeition, originalInterval, createdTime, scheduledInterval, lastRepeatedTime, "level2_family", R.raw.home, "شقيق", "صديق", "منزل"));
+        data.add(new QuestionFromRawWithTwoChoices(10465, "المنزل", originalEasiness, originalRepeition, originalInterval, createdTime, scheduledInterval, lastRepeatedTime, "level2_family", R.raw.home, "المنزل", "صديق"));
+        data.add(new QuestionFromRawWithThreeChoices(10466, "المنزل", originalEasiness, originalRepeition, originalInterval, createdTime, scheduledInterval, lastRepeatedTime, "level2_family", R.raw.home, "شقيق", "صديق", "المنزل"));
 
         ////////////// house
         data.add(new QuestionFromRaw(10471, R.raw.house, "منزل", originalEasiness, originalRepeition, originalInterval, createdTime, scheduledInterval, lastRepeatedTime, "level2_family"));

@@ -56,7 +56,7 @@ public class LeconActivityLevel4Future extends LeconActivityMother {
         // Shuffled in place, so question order differs each time the lesson opens.
         Collections.shuffle(questionsList);
         setQuestion(lesson_context, questionsList, current_position, username_value,
-                "level4_pronouns", 0.6);
+                "level4_adverb", 0.6);
 
         // Here we are entering the condition where it is the last question in Review mode.
         // When all questions of a review lesson are done we increase their repetition number,

@@ -24,7 +24,6 @@ import java.util.Collections;
  */
 public class LeconActivityLevel5Assignment5 extends LeconActivityMother {
 
-    ImageButton log_out_button;
     private int question_index = 0;
     private Boolean first_passage = true;
     ArrayList<QuestionCard> questionsList;

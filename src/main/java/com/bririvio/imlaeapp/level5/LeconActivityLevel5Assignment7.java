@@ -23,7 +23,6 @@ import java.util.Collections;
  * shows them starting with "Level5Assignment8" as the lesson key passed along.
  */
 public class LeconActivityLevel5Assignment7 extends LeconActivityMother {
-    ImageButton log_out_button;
 
     String username_value;
 

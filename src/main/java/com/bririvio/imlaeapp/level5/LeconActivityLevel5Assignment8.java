@@ -23,7 +23,6 @@ import java.util.Collections;
  * setQuestion with the same 0.7 value given to the starting pop-up.
  */
 public class LeconActivityLevel5Assignment8 extends LeconActivityMother {
-    ImageButton log_out_button;
 
     String username_value;
 

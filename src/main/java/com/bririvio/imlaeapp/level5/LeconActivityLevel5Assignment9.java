@@ -23,7 +23,6 @@ import java.util.Collections;
  * shuffled, and handed to setQuestion with the 0.7 value.
  */
 public class LeconActivityLevel5Assignment9 extends LeconActivityMother {
-    ImageButton log_out_button;
 
     String username_value;
 
