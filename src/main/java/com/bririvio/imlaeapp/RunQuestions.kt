@@ -14,7 +14,9 @@ class RunQuestions {
             )
 
         var i = 0
-        while (i <= questionCardsToRevise.size - 1) {
+        // each card is graded once: a wrongly answered card moved to the end is not graded again
+        var cardsToGrade = questionCardsToRevise.size
+        while (cardsToGrade-- > 0) {
             val questionCard = questionCardsToRevise[i]
             if (userResponse == questionCard.answer.toString()) {
                 questionCard.answerGrade = increaseQuestionGrade(questionCard.answerGrade)
@@ -28,7 +30,8 @@ class RunQuestions {
             if (questionCard.answerGrade > 3) {
                 questionCard.eFactor = eFactorUpdate(questionCard.eFactor, questionCard.answerGrade)
             }
-            // update the e-factor and last answer date of each question card in the database
+            // update the grade, e-factor and last answer date of each question card in the database
+            DataBaseHelper(context).updateAnswerGradeInDatabase(questionCard.questionId, questionCard.answerGrade)
             updateResultsOnDatabase(
                 questionCard.eFactor,
                 questionCard.questionId,
@@ -91,7 +94,7 @@ class RunQuestions {
             val db_helper = DataBaseHelper(context)
             for (question_card in questionCardsSet){
                 if (question_card.answerGrade > 3){
-                    db_helper.updateRepetitionNumberInDatabase(question_card.questionId, question_card.numberRepetition)
+                    db_helper.updateRepetitionNumberInDatabase(question_card.questionId, ++question_card.numberRepetition)
                 }
             }
         }

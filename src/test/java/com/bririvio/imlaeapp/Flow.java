@@ -7,15 +7,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
+
+import com.bririvio.imlaeapp.questions_type.QuestionFillInBlankWithOneBlank;
+import com.bririvio.imlaeapp.questions_type.QuestionFillInBlankWithTwoBlanks;
+import com.bririvio.imlaeapp.questions_type.QuestionFromRaw;
+import com.bririvio.imlaeapp.questions_type.QuestionFromRawWithThreeChoices;
+import com.bririvio.imlaeapp.questions_type.QuestionFromRawWithTwoChoices;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Drives the app as its host does: starts activities from the intents the app sends. */
+@SuppressWarnings("unchecked")
 final class Flow {
 
     private Flow() {
@@ -48,5 +58,63 @@ final class Flow {
             }
         }
         return texts;
+    }
+
+    /** The card on screen, from the lesson's own shuffled list. */
+    static QuestionCard card(LeconActivityMother lesson) throws ReflectiveOperationException {
+        Field list = lesson.getClass().getDeclaredField("questionsList");
+        list.setAccessible(true);
+        return ((List<QuestionCard>) list.get(lesson)).get(lesson.current_position - 1);
+    }
+
+    /** Answers the card on screen, rightly or wrongly, and taps validate once to grade it. */
+    static void answer(LeconActivityMother lesson, boolean right) throws ReflectiveOperationException {
+        QuestionCard card = card(lesson);
+        List<String> choices = new ArrayList<>();
+        String template = null;
+        if (card instanceof QuestionFromRaw) {
+            lesson.reponse_user.setText(right ? card.getAnswer() : "?");
+        } else if (card instanceof QuestionFromRawWithTwoChoices) {
+            QuestionFromRawWithTwoChoices c = (QuestionFromRawWithTwoChoices) card;
+            choices = Arrays.asList(c.getQuestionChoice1(), c.getQuestionChoice2());
+        } else if (card instanceof QuestionFromRawWithThreeChoices) {
+            QuestionFromRawWithThreeChoices c = (QuestionFromRawWithThreeChoices) card;
+            choices = Arrays.asList(c.getQuestionChoice1(), c.getQuestionChoice2(), c.getQuestionChoice3());
+        } else if (card instanceof QuestionFillInBlankWithOneBlank) {
+            QuestionFillInBlankWithOneBlank c = (QuestionFillInBlankWithOneBlank) card;
+            choices = Arrays.asList(c.getQuestionChoice1(), c.getQuestionChoice2(), c.getQuestionChoice3());
+            template = c.getQuestionText();
+        } else {
+            QuestionFillInBlankWithTwoBlanks c = (QuestionFillInBlankWithTwoBlanks) card;
+            choices = Arrays.asList(c.getQuestionChoice1(), c.getQuestionChoice2(), c.getQuestionChoice3());
+            template = c.getQuestionText();
+        }
+        Button[] buttons = {lesson.user_choice_1, lesson.user_choice_2, lesson.user_choice_3};
+        if (card instanceof QuestionFillInBlankWithTwoBlanks) {
+            for (int first = 0; first < 3; first++) {
+                for (int second = 0; second < 3; second++) {
+                    boolean fits = fill(fill(template, choices.get(first)), choices.get(second)).equals(card.getAnswer());
+                    if (first != second && fits == right) {
+                        buttons[first].performClick();
+                        buttons[second].performClick();
+                        lesson.validate_button.performClick();
+                        return;
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < choices.size(); i++) {
+            String picked = template == null ? choices.get(i) : fill(template, choices.get(i));
+            if (picked.equals(card.getAnswer()) == right) {
+                buttons[i].performClick();
+                break;
+            }
+        }
+        lesson.validate_button.performClick();
+    }
+
+    static String fill(String template, String choice) {
+        int blank = template.indexOf("...");
+        return template.substring(0, blank) + choice + template.substring(blank + "...".length());
     }
 }
