@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bririvio.imlaeapp.questions_type.QuestionFillInBlankWithOneBlank;
 import com.bririvio.imlaeapp.questions_type.QuestionFillInBlankWithTwoBlanks;
 import com.bririvio.imlaeapp.questions_type.QuestionFromRaw;
@@ -26,28 +28,28 @@ import java.util.List;
 
 /** Drives the app as its host does: starts activities from the intents the app sends. */
 @SuppressWarnings("unchecked")
-final class Flow {
+public final class Flow {
 
     private Flow() {
     }
 
     /** The host's part: Robolectric's MediaPlayer plays any raw file once it has media info. */
-    static void giveMediaInfo() {
+    public static void giveMediaInfo() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
-    static <T extends Activity> T open(Class<T> activityClass, Intent intent) {
+    public static <T extends Activity> T open(Class<T> activityClass, Intent intent) {
         return Robolectric.buildActivity(activityClass, intent).setup().get();
     }
 
     /** Starts the activity that {@code from} asked for last, with the intent it sent. */
-    static Activity next(Activity from) throws ClassNotFoundException {
+    public static Activity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity was started", intent);
         return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
@@ -116,5 +118,36 @@ final class Flow {
     static String fill(String template, String choice) {
         int blank = template.indexOf("...");
         return template.substring(0, blank) + choice + template.substring(blank + "...".length());
+    }
+
+    /** Answers every card of the lesson and moves on after each, until the lesson ends. */
+    static void runLesson(LeconActivityMother lesson, boolean right) throws ReflectiveOperationException {
+        while (!lesson.isFinishing()) {
+            answer(lesson, right);
+            lesson.validate_button.performClick();
+        }
+    }
+
+    /** Opens a lesson for a user, as the map does. */
+    static <T extends LeconActivityMother> T lesson(Class<T> lessonClass, String username) {
+        return open(lessonClass, new Intent().putExtra("username", username));
+    }
+
+    /** The map's row (its model) that holds the lesson. */
+    static Object row(MainActivity map, Class<?> lessonClass) throws IllegalAccessException {
+        RecyclerView list = map.findViewById(R.id.recycler_view_main);
+        for (Object model : ((MyRecyclerViewAdapter) list.getAdapter()).recycler_view_items) {
+            for (Field field : model.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(model) == lessonClass) {
+                    return model;
+                }
+            }
+        }
+        throw new AssertionError("no row for " + lessonClass);
+    }
+
+    static boolean locked(Object row) {
+        return row.getClass().getSimpleName().endsWith("Lock");
     }
 }
