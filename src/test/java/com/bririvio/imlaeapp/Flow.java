@@ -115,7 +115,8 @@ public final class Flow {
         lesson.validate_button.performClick();
     }
 
-    static String fill(String template, String choice) {
+    /** Fills the first blank of a sentence, as the fill-in screens do. */
+    public static String fill(String template, String choice) {
         int blank = template.indexOf("...");
         return template.substring(0, blank) + choice + template.substring(blank + "...".length());
     }

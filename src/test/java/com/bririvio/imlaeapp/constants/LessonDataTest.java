@@ -2,6 +2,7 @@ package com.bririvio.imlaeapp.constants;
 
 import static org.junit.Assert.assertEquals;
 
+import com.bririvio.imlaeapp.Flow;
 import com.bririvio.imlaeapp.QuestionCard;
 import com.bririvio.imlaeapp.questions_type.QuestionFillInBlankWithOneBlank;
 import com.bririvio.imlaeapp.questions_type.QuestionFillInBlankWithTwoBlanks;
@@ -52,7 +53,7 @@ public class LessonDataTest {
         if (card instanceof QuestionFillInBlankWithOneBlank) {
             QuestionFillInBlankWithOneBlank c = (QuestionFillInBlankWithOneBlank) card;
             for (String choice : Arrays.asList(c.getQuestionChoice1(), c.getQuestionChoice2(), c.getQuestionChoice3())) {
-                if (c.getQuestionText().contains("...") && fill(c.getQuestionText(), choice).equals(c.getAnswer())) {
+                if (c.getQuestionText().contains("...") && Flow.fill(c.getQuestionText(), choice).equals(c.getAnswer())) {
                     return true;
                 }
             }
@@ -65,7 +66,7 @@ public class LessonDataTest {
             for (int first = 0; first < 3; first++) {
                 for (int second = 0; second < 3; second++) {
                     if (first != second && template.split("\\.\\.\\.", -1).length == 3
-                            && fill(fill(template, choices.get(first)), choices.get(second)).equals(c.getAnswer())) {
+                            && Flow.fill(Flow.fill(template, choices.get(first)), choices.get(second)).equals(c.getAnswer())) {
                         return true;
                     }
                 }
@@ -73,11 +74,5 @@ public class LessonDataTest {
             return false;
         }
         return true;
-    }
-
-    /** Fills the first blank, as the fill-in screens do. */
-    private static String fill(String template, String choice) {
-        int blank = template.indexOf("...");
-        return template.substring(0, blank) + choice + template.substring(blank + "...".length());
     }
 }
