@@ -14,7 +14,6 @@ rm "$T/app-java/com/bririvio/imlaeapp/R.java"
 
 unpack() { # aar, classes dir
   local dir="$T/aar/$(basename "$1" .aar)"
-  [ -d "$dir" ] && return 0
   mkdir -p "$dir"
   unzip -qo "$1" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do

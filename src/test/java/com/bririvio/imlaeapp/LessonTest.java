@@ -1,6 +1,7 @@
 package com.bririvio.imlaeapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -74,7 +75,7 @@ public class LessonTest {
 
         DataBaseHelper db = new DataBaseHelper(lesson);
         assertEquals(5.0 / (cards * 5), db.getLevelRateSuccess("level1_hello", "amina"), 1e-9);
-        assertTrue(!db.isLevelOpen("level1_food", "amina"));
+        assertFalse(db.isLevelOpen("level1_food", "amina"));
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("20%", ((TextView) popup.findViewById(R.id.popup_at_end_target_result_text_view)).getText().toString());
         assertEquals("5%", ((TextView) popup.findViewById(R.id.popup_at_end_your_result_text_view)).getText().toString());
