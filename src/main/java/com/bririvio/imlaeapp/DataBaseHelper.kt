@@ -3,6 +3,7 @@ package com.bririvio.imlaeapp
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.util.Log
@@ -115,9 +116,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
     fun deleteOne(userModel: LoggedInUser): Boolean {
         val db = this.writableDatabase
         val queryString = "DELETE FROM $USERS_TABLE WHERE $columnUserID = ${userModel.userId}"
-        val cursor = db.rawQuery(queryString, null)
-        val result = cursor.moveToFirst()
-        cursor.close()
+        val result = db.compileStatement(queryString).executeUpdateDelete() > 0
         return result
     }
 
@@ -188,7 +187,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             put(columnUserAdCount, adCountValue)
         }
         val result = db.update(USERS_TABLE, cv, "$columnUserNAME = ?", arrayOf(username))
-        return result != -1
+        return result > 0
     }
 
     fun updateHeartsValue(username: String?, heartsValue: Int): Boolean {
@@ -198,7 +197,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             put(columnUserHearts, heartsValue)
         }
         val result = db.update(USERS_TABLE, cv, "$columnUserNAME = ?", arrayOf(username))
-        return result != -1
+        return result > 0
     }
 
     fun updateLastTimeHeartsLostValue(username: String, lastTimeLostHearts: Long): Boolean {
@@ -208,7 +207,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             put(columnUserLastTimeHeatsLost, lastTimeLostHearts)
         }
         val result = db.update(USERS_TABLE, cv, "$columnUserNAME = ?", arrayOf(username))
-        return result != -1
+        return result > 0
     }
 
     fun getUserAdCount(username: String?): Int {
@@ -646,15 +645,14 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
                         inter_repetition_interval, last_answer_date, number_repetition, next_repetition_date, 
                         lesson_id, user_name, choice1, choice2, choice3, image_choice1, image_choice2, image_choice3
                     ) VALUES (
-                        ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
+                        ${question.questionId}, ${DatabaseUtils.sqlEscapeString("${question.questionType}")}, 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, ${DatabaseUtils.sqlEscapeString("${question.answer}")}, ${question.eFactor}, ${question.answerGrade}, 
                         ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-                        "${question.lessonId}", "$username", "", "", "", 0, 0, 0
+                        ${DatabaseUtils.sqlEscapeString("${question.lessonId}")}, ${DatabaseUtils.sqlEscapeString(username)}, "", "", "", 0, 0, 0
                     )
                 """.trimIndent()
                     dbQuestion.execSQL(insertQuery)
                     dbQuestion.close()
                 }
-            }
 
             if (question is QuestionFromRaw) {
                 val dbQuestion = this.writableDatabase
@@ -666,7 +664,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
         ) VALUES (
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "", "", "", 0, 0, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "", "", "", 0, 0, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -682,9 +680,9 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             inter_repetition_interval, last_answer_date, number_repetition, next_repetition_date, 
             lesson_id, user_name, choice1, choice2, choice3, image_choice1, image_choice2, image_choice3
         ) VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "", 0, 0, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "", 0, 0, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -700,9 +698,9 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             inter_repetition_interval, last_answer_date, number_repetition, next_repetition_date, 
             lesson_id, user_name, choice1, choice2, choice3, image_choice1, image_choice2, image_choice3
         ) VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -718,9 +716,9 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             inter_repetition_interval, last_answer_date, number_repetition, next_repetition_date, 
             lesson_id, user_name, choice1, choice2, choice3, image_choice1, image_choice2, image_choice3
         ) VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -736,9 +734,9 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             inter_repetition_interval, last_answer_date, number_repetition, next_repetition_date, 
             lesson_id, user_name, choice1, choice2, choice3, image_choice1, image_choice2, image_choice3
         ) VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -756,7 +754,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
         ) VALUES (
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "", 0, 0, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "", 0, 0, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -774,7 +772,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
         ) VALUES (
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 0, 0, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -792,7 +790,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
         ) VALUES (
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.choice1Description}", "${question.choice2Description}", "", ${question.questionChoice1}, ${question.questionChoice2}, 0
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.choice1Description}", "${question.choice2Description}", "", ${question.questionChoice1}, ${question.questionChoice2}, 0
         )
     """.trimIndent()
                 dbQuestion.execSQL(insertQuery)
@@ -810,7 +808,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
         ) VALUES (
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", "${question.answer}", ${question.eFactor}, ${question.answerGrade}, 
             ${question.interRepetitionInterval}, "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.choice1Description}", "${question.choice2Description}", "${question.choice3Description}", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.choice1Description}", "${question.choice2Description}", "${question.choice3Description}", 
             ${question.questionChoice1}, ${question.questionChoice2}, ${question.questionChoice3}
         )
     """.trimIndent()
@@ -818,6 +816,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
                 dbQuestion.close()
             }
 
+            }
         }
 
     }
@@ -836,10 +835,10 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
                         lesson_id, user_name, choice1, choice2, choice3, 
                         image_choice1, image_choice2, image_choice3) 
                     VALUES (
-                        ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", 
+                        ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, 
                         "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
                         "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-                        "${question.lessonId}", "$username", "", "", "", 
+                        "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "", "", "", 
                         0, 0, 0
                     )
                 """
@@ -858,7 +857,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
                         ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", 
                         "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
                         "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-                        "${question.lessonId}", "$username", "", "", "", 
+                        "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "", "", "", 
                         0, 0, 0
                     )
                 """
@@ -873,10 +872,10 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             lesson_id, user_name, choice1, choice2, choice3, 
             image_choice1, image_choice2, image_choice3) 
         VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "", 
             0, 0, 0
         )
     """
@@ -892,10 +891,10 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             lesson_id, user_name, choice1, choice2, choice3, 
             image_choice1, image_choice2, image_choice3) 
         VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
             0, 0, 0
         )
     """
@@ -911,10 +910,10 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             lesson_id, user_name, choice1, choice2, choice3, 
             image_choice1, image_choice2, image_choice3) 
         VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
             0, 0, 0
         )
     """
@@ -930,10 +929,10 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             lesson_id, user_name, choice1, choice2, choice3, 
             image_choice1, image_choice2, image_choice3) 
         VALUES (
-            ${question.questionId}, "${question.questionType}", 0, "${question.questionText}", 
+            ${question.questionId}, "${question.questionType}", 0, ${DatabaseUtils.sqlEscapeString("${question.questionText}")}, 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
             0, 0, 0
         )
     """
@@ -952,7 +951,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "", 
             0, 0, 0
         )
     """
@@ -971,7 +970,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.questionChoice1}", "${question.questionChoice2}", "${question.questionChoice3}", 
             0, 0, 0
         )
     """
@@ -990,7 +989,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.choice1Description}", "${question.choice2Description}", "", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.choice1Description}", "${question.choice2Description}", "", 
             ${question.questionChoice1}, ${question.questionChoice2}, 0
         )
     """
@@ -1009,7 +1008,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             ${question.questionId}, "${question.questionType}", ${question.questionRawFile}, "", 
             "${question.answer}", ${question.eFactor}, ${question.answerGrade}, ${question.interRepetitionInterval}, 
             "${question.lastAnswerDate}", ${question.numberRepetition}, "${question.nextRepetitionDate}", 
-            "${question.lessonId}", "$username", "${question.choice1Description}", "${question.choice2Description}", "${question.choice3Description}", 
+            "${question.lessonId}", ${DatabaseUtils.sqlEscapeString(username)}, "${question.choice1Description}", "${question.choice2Description}", "${question.choice3Description}", 
             ${question.questionChoice1}, ${question.questionChoice2}, ${question.questionChoice3}
         )
     """
