@@ -32,6 +32,11 @@ class ImlaeSplashActivity : AppCompatActivity() {
         }, 3000) // 3000 is the time of delay in milliseconds
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     // Pour gerer les notifications
     private fun createNotificationChannel(context: Context) {
 
