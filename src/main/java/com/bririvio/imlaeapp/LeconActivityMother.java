@@ -158,6 +158,15 @@ public class LeconActivityMother extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
 
     // Declare a method to show the interstitial ad
     protected void showInterstitial(String current_username, Context context) {
@@ -304,14 +313,15 @@ public class LeconActivityMother extends AppCompatActivity {
 
     // Dans le layout d'exercice quand on clique sur le bouton valider, et que l'utilisateur a donné une mauvaise réponse on affiche ce qui suit.
     private void run_bad_answer_greeting(Context screen_context, String correct_answer) {
-        // The correct answer is shown in hint_response, so that view must be bound by the calling
-        // layout.
+        // The correct answer is shown in hint_response when the calling layout has that view.
         good_or_wrong_response.setText(getString(R.string.bad_answer_message));
         good_or_wrong_response.setBackground(ContextCompat.getDrawable(screen_context,R.drawable.wrong_answer_background));
         // Plain concatenation, so any spacing between the label and the answer has to come from
         // the string resource.
         String good_answer_sentence = getString(R.string.the_good_answer_is) + correct_answer;
-        hint_response.setText(good_answer_sentence);
+        if (hint_response != null) {
+            hint_response.setText(good_answer_sentence);
+        }
         response_correct_or_incorrect_sound_effect = MediaPlayer.create(screen_context,R.raw.incorrect_answer);
         float volume = (float) (1 - (Math.log(50) / Math.log(100)));
         response_correct_or_incorrect_sound_effect.setVolume(volume, volume);
@@ -770,7 +780,7 @@ public class LeconActivityMother extends AppCompatActivity {
 
                 // The previous player is released first so repeated taps do not stack players. The
                 // player from the last tap stays in this field, across questions too, until the
-                // next tap releases it.
+                // next tap or onDestroy releases it.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     mediaPlayer = null;
@@ -952,6 +962,7 @@ public class LeconActivityMother extends AppCompatActivity {
 
         //Button used to log out
         log_out_button = findViewById(R.id.two_choices_template_imageButton_log_out);
+        good_or_wrong_response = findViewById(R.id.textView_good_or_wrong_response);
         plus_hearts = findViewById(R.id.animation_two_choices_template_imageButton_plus_hearts);
 
         user_choice_1 = findViewById(R.id.two_choices_template_button_choice1);
@@ -1055,10 +1066,12 @@ public class LeconActivityMother extends AppCompatActivity {
                         } else {//if the user answer is wrong
 
                             //We display the bad answer greeting
-                            good_or_wrong_response.setText(getString(R.string.bad_answer_message));
-                            // good_or_wrong_response is not bound in this layout. The field still
-                            // holds the view from an earlier setter, or null if none bound it.
-                            good_or_wrong_response.setBackground(ContextCompat.getDrawable(context, R.drawable.wrong_answer_background));
+                            if (good_or_wrong_response != null) {
+                                good_or_wrong_response.setText(getString(R.string.bad_answer_message));
+                                // good_or_wrong_response is looked up in this layout and is null
+                                // if the layout has no such view.
+                                good_or_wrong_response.setBackground(ContextCompat.getDrawable(context, R.drawable.wrong_answer_background));
+                            }
                             response_correct_or_incorrect_sound_effect = MediaPlayer.create(context, R.raw.incorrect_answer);
                             float volume = (float) (1 - (Math.log(50) / Math.log(100)));
                             response_correct_or_incorrect_sound_effect.setVolume(volume, volume);
@@ -1244,6 +1257,7 @@ public class LeconActivityMother extends AppCompatActivity {
 
         //Button used to log out
         log_out_button = findViewById(R.id.three_choices_template_imageButton_log_out);
+        good_or_wrong_response = findViewById(R.id.textView_good_or_wrong_response);
         plus_hearts = findViewById(R.id.animation_three_choices_template_imageButton_plus_hearts);
 
         user_choice_1 = findViewById(R.id.three_choices_template_button_choice1);
@@ -1355,10 +1369,12 @@ public class LeconActivityMother extends AppCompatActivity {
                         } else {//if the user answer is wrong
 
                             //We display the bad answer greeting
-                            good_or_wrong_response.setText(getString(R.string.bad_answer_message));
-                            // good_or_wrong_response is not bound in this layout. This writes to
-                            // the view the field already holds from an earlier setter.
-                            good_or_wrong_response.setBackground(ContextCompat.getDrawable(context, R.drawable.wrong_answer_background));
+                            if (good_or_wrong_response != null) {
+                                good_or_wrong_response.setText(getString(R.string.bad_answer_message));
+                                // good_or_wrong_response is looked up in this layout and is null
+                                // if the layout has no such view.
+                                good_or_wrong_response.setBackground(ContextCompat.getDrawable(context, R.drawable.wrong_answer_background));
+                            }
                             response_correct_or_incorrect_sound_effect = MediaPlayer.create(context, R.raw.incorrect_answer);
                             float volume = (float) (1 - (Math.log(50) / Math.log(100)));
                             response_correct_or_incorrect_sound_effect.setVolume(volume, volume);
@@ -2173,6 +2189,11 @@ public class LeconActivityMother extends AppCompatActivity {
 
     }
 
+    private String fill_first_blank(String text, String choice) {
+        int questionIndex = text.indexOf("...");
+        return text.substring(0, questionIndex) + choice + text.substring(questionIndex + "...".length());
+    }
+
     /**
      * Shows a QuestionFillInBlankWithOneBlank: a sentence with one "..." and three words to put in
      * it. Picking a choice shows it inside the sentence, and the filled sentence on screen is what
@@ -2360,34 +2381,34 @@ public class LeconActivityMother extends AppCompatActivity {
                             // integer string.
                             hearts_value_management(current_username, hearts_number_var, dataBaseHelper, context);
 
-                            // The picked button turns bad. Another button turns good only if its
-                            // text equals getAnswer(), which here is the full sentence.
+                            // The picked button turns bad. Another button turns good only if the
+                            // sentence filled with its text equals getAnswer().
                             if (is_choice_1_clicked){
                                 user_choice_1.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_bad_choice)));
-                                if (user_choice_2.getText().equals(current_question_card.getAnswer())){
+                                if (fill_first_blank(question_text_question_card, user_choice_2.getText().toString()).equals(current_question_card.getAnswer())){
                                     user_choice_2.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_good_choice)));
                                 }
-                                if (user_choice_3.getText().equals(current_question_card.getAnswer())){
+                                if (fill_first_blank(question_text_question_card, user_choice_3.getText().toString()).equals(current_question_card.getAnswer())){
                                     user_choice_3.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_good_choice)));
                                 }
                             }
 
                             if (is_choice_2_clicked){
                                 user_choice_2.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_bad_choice)));
-                                if (user_choice_1.getText().equals(current_question_card.getAnswer())){
+                                if (fill_first_blank(question_text_question_card, user_choice_1.getText().toString()).equals(current_question_card.getAnswer())){
                                     user_choice_1.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_good_choice)));
                                 }
-                                if (user_choice_3.getText().equals(current_question_card.getAnswer())){
+                                if (fill_first_blank(question_text_question_card, user_choice_3.getText().toString()).equals(current_question_card.getAnswer())){
                                     user_choice_3.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_good_choice)));
                                 }
                             }
 
                             if (is_choice_3_clicked){
                                 user_choice_3.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_bad_choice)));
-                                if (user_choice_2.getText().equals(current_question_card.getAnswer())){
+                                if (fill_first_blank(question_text_question_card, user_choice_2.getText().toString()).equals(current_question_card.getAnswer())){
                                     user_choice_2.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_good_choice)));
                                 }
-                                if (user_choice_1.getText().equals(current_question_card.getAnswer())){
+                                if (fill_first_blank(question_text_question_card, user_choice_1.getText().toString()).equals(current_question_card.getAnswer())){
                                     user_choice_1.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.button_background_good_choice)));
                                 }
                             }
@@ -3240,6 +3261,7 @@ public class LeconActivityMother extends AppCompatActivity {
         // This id has no template prefix. The same id is looked up by the free-text and
         // three-image layouts.
         good_or_wrong_response = findViewById(R.id.textView_good_or_wrong_response);
+        hint_response = findViewById(R.id.textView_hint_response);
 
         // To show the hearts
         hearts_number = findViewById(R.id.two_image_choices_template_textView_heart);
@@ -3517,6 +3539,7 @@ public class LeconActivityMother extends AppCompatActivity {
         // This id has no template prefix. The same id is looked up by the free-text and two-image
         // layouts.
         good_or_wrong_response = findViewById(R.id.textView_good_or_wrong_response);
+        hint_response = findViewById(R.id.textView_hint_response);
 
         // To show the hearts
         hearts_number = findViewById(R.id.three_image_choices_template_textView_heart);

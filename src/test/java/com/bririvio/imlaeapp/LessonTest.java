@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bririvio.imlaeapp.data.model.LoggedInUser;
 import com.bririvio.imlaeapp.level1.LeconActivityLevel1Hello;
+import com.bririvio.imlaeapp.questions_type.QuestionFillInBlankWithOneBlank;
 import com.bririvio.imlaeapp.questions_type.QuestionFromRaw;
 import com.bririvio.imlaeapp.questions_type.QuestionFromRawWithTwoChoices;
 
@@ -65,6 +66,9 @@ public class LessonTest {
                 }
                 assertEquals(right, tints.contains(good) && !tints.contains(bad));
                 assertEquals(!right, tints.contains(bad));
+                if (card instanceof QuestionFillInBlankWithOneBlank) {
+                    assertTrue(tints.contains(good));
+                }
             }
             boolean last = lesson.current_position == 19;
             assertEquals(lesson.getString(last ? R.string.end_exercice : R.string.next), lesson.validate_button.getText().toString());
