@@ -1249,7 +1249,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         val intentAdverbLevel4: Class<*> = LeconActivityLevel4Adverb::class.java
-        val buttonNameAdverbLevel4 = "الضمائر"
+        val buttonNameAdverbLevel4 = "الظروف"
         val adverbLevel4 = R.drawable.adverb
         val levelRateSuccess69Level4Adverb: Double = myDB.getLevelRateSuccess("level4_adverb",usernameValue)
         if ( myDB.isLevelOpen("level4_adverb",usernameValue) ) {
