@@ -37,6 +37,7 @@ class RunQuestions {
                 questionCard.questionId,
                 context
             )
+            questionCard.lastAnswerDate = System.currentTimeMillis()
         }
         // update the repetition number of each question card in the database
         increaseRepetitionNumber(questionCardsToRevise, context)
