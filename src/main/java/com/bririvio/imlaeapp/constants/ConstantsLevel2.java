@@ -1350,7 +1350,7 @@ public class ConstantsLevel2 {
 
         questionCardsList.add(new QuestionFromRaw(11112, R.raw.saw, "منشار", easinessFactor, 0, repetitionInDays, today,quality, scheduledDate, ASSIGNMENT_NAME_VALUE));
 
-        questionCardsList.add(new QuestionFromRaw(11113, R.raw.far, "الآن", easinessFactor, 0, repetitionInDays, today,quality, scheduledDate, ASSIGNMENT_NAME_VALUE));
+        questionCardsList.add(new QuestionFromRaw(11113, R.raw.far, "بعيد", easinessFactor, 0, repetitionInDays, today,quality, scheduledDate, ASSIGNMENT_NAME_VALUE));
 
         questionCardsList.add(new QuestionFromRaw(11114, R.raw.sea, "بحر", easinessFactor, 0, repetitionInDays, today,quality, scheduledDate, ASSIGNMENT_NAME_VALUE));
 
