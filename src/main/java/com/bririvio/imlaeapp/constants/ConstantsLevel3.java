@@ -118,7 +118,7 @@ public class ConstantsLevel3 {
         questions.add(new QuestionFromRaw(20134, R.raw.value, "قيمة", 2.5, 0,
                 interval, firstTime, 1, secondTime, "level3_numbers"));
         questions.add(new QuestionFromRawWithTwoChoices(20135, "قيمة", 2.5, 0,
-                interval, firstTime, 1, secondTime, "level3_numbers", R.raw.value, "قيمة", ""));
+                interval, firstTime, 1, secondTime, "level3_numbers", R.raw.value, "قيمة", "على الرغم من"));
         return questions;
     }
 
