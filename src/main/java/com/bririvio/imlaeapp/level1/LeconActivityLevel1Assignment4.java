@@ -40,9 +40,9 @@ public class LeconActivityLevel1Assignment4 extends LeconActivityMother {
         username_value = getIntent().getStringExtra("username");
 
         // The same value also goes to setQuestion below, so the pop-up and the questions share one
-        // width portion.
-        final double width_portion = 0.35;
-        launch_starting_pop_up(width_portion);
+        // rate to reach.
+        final double level_to_reach = 0.35;
+        launch_starting_pop_up(level_to_reach);
 
         lesson_context = this;
         ArrayList<QuestionCard> questionsList_original = ConstantsLevel1.getQuestionsLevel1Assignment4();
@@ -69,7 +69,7 @@ public class LeconActivityLevel1Assignment4 extends LeconActivityMother {
         String next_lesson = "Level1Assignment5";
 
         // set the questions
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson, width_portion);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson, level_to_reach);
 
         if (question_index != questionsList.size() - 1 || first_passage){
 

@@ -40,10 +40,10 @@ public class LeconActivityLevel1Colors extends LeconActivityMother {
         username_value = getIntent().getStringExtra("username");
 
 
-        // Narrower than the assignment screens' 0.35. The same value also goes to setQuestion
+        // Lower than the assignment screens' 0.35. The same value also goes to setQuestion
         // below.
-        final double width_portion = 0.3;
-        launch_starting_pop_up(width_portion);
+        final double level_to_reach = 0.3;
+        launch_starting_pop_up(level_to_reach);
 
         lesson_context = this;
         ArrayList<QuestionCard> questionsList_original = ConstantsLevel1.getQuestionsLevel1colors();
@@ -70,7 +70,7 @@ public class LeconActivityLevel1Colors extends LeconActivityMother {
         String next_lesson = "level1_school";
 
         // set the questions
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson, width_portion);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson, level_to_reach);
 
         if (question_index != questionsList.size() - 1 || first_passage){
 

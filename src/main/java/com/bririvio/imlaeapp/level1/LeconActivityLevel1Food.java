@@ -39,9 +39,9 @@ public class LeconActivityLevel1Food extends LeconActivityMother {
         // database call and sent back to MainActivity.
         username_value = getIntent().getStringExtra("username");
 
-        // The narrowest portion of these screens. The same value also goes to setQuestion below.
-        final double width_portion = 0.2;
-        launch_starting_pop_up(width_portion);
+        // The lowest rate to reach of these screens. The same value also goes to setQuestion below.
+        final double level_to_reach = 0.2;
+        launch_starting_pop_up(level_to_reach);
 
 
         lesson_context = this;
@@ -69,7 +69,7 @@ public class LeconActivityLevel1Food extends LeconActivityMother {
         String next_lesson = "level1_animal";
 
         // set the questions
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson, width_portion);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson, level_to_reach);
 
         if (question_index != questionsList.size() - 1 || first_passage){
 

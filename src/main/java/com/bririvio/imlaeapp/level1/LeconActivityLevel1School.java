@@ -45,10 +45,10 @@ public class LeconActivityLevel1School extends LeconActivityMother {
         username_value = intent.getStringExtra("username");
 
         // launch start pop up
-        double ad_start_proba = 0.3;
+        double level_to_reach = 0.3;
         // 0.3 is this lesson's value. The same number goes to setQuestion below, so change both
         // together.
-        launch_starting_pop_up(ad_start_proba);
+        launch_starting_pop_up(level_to_reach);
 
         // get context
         lesson_context = LeconActivityLevel1School.this;
@@ -83,7 +83,7 @@ public class LeconActivityLevel1School extends LeconActivityMother {
 
         // set the current question
         setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson,
-                ad_start_proba);
+                level_to_reach);
 
         // update the repetition numbers, intervals and dates
         if (question_index == questionsList.size() - 1 && !first_passage) {

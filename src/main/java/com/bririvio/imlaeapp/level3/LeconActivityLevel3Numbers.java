@@ -40,7 +40,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // getStringExtra returns null when the launching intent has no "username" extra, and that
         // value reaches every database call below.
         username_value = intent.getStringExtra("username");
-        double startLearningRatio = 0.45;// 45% of the screen width
+        double startLearningRatio = 0.45;// 45% to reach
         launch_starting_pop_up(startLearningRatio);
 
         context = this;// get the context to be used in the class
@@ -61,7 +61,7 @@ protected void onCreate(Bundle savedInstanceState) {
         Collections.shuffle(questionsList); // Shuffle the list of questions to randomize the order of questions answered
 
 
-        double succesRatio = 0.45;// 45% of the screen width
+        double succesRatio = 0.45;// 45% to reach
         // Passed to setQuestion as activityName. It is a different lesson key from this lesson's
         // own "level3_numbers".
         String activityName = "level3_nature";

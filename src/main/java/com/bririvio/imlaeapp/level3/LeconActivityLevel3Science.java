@@ -42,7 +42,7 @@ public class LeconActivityLevel3Science extends LeconActivityMother {
         // getStringExtra returns null when the launching intent has no "username" extra, and that
         // value reaches every database call below.
         username_value = intent.getStringExtra("username");
-        double startLearningRatio = 0.50;//  50% of the screen width
+        double startLearningRatio = 0.50;// 50% to reach
         launch_starting_pop_up(startLearningRatio);
 
         lesson_context = this;// get the context to be used in the class
@@ -63,7 +63,7 @@ public class LeconActivityLevel3Science extends LeconActivityMother {
         Collections.shuffle(questionsList); // Shuffle the list of questions to randomize the order of questions answered
 
 
-        double succesRatio = 0.50;// 50% of the screen width
+        double succesRatio = 0.50;// 50% to reach
         // Passed to setQuestion as activityName. It is a different lesson key from this lesson's
         // own "level3_science".
         String activityName = "level3_relationship";

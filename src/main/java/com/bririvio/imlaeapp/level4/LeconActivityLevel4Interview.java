@@ -30,10 +30,10 @@ public class LeconActivityLevel4Interview extends LeconActivityMother {
         // This is null when the launching intent has no "username" extra. Every heart, database
         // and navigation call below is keyed on it.
         username_value = getIntent().getStringExtra("username");
-        // The same fraction (0.6) goes to the starting pop-up and to setQuestion, so both crop the
-        // picture alike.
-        double fraction_of_picture_to_crop_for_pop_up = 0.6;
-        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        // The same rate to reach (0.6) goes to the starting pop-up and to setQuestion, so both use
+        // the same threshold.
+        double level_to_reach = 0.6;
+        launch_starting_pop_up(level_to_reach);
         // This must be set before the heart, database and listener code below, because all of it
         // uses it.
         lesson_context = LeconActivityLevel4Interview.this;
@@ -48,7 +48,7 @@ public class LeconActivityLevel4Interview extends LeconActivityMother {
         // The list is shuffled in place before the first question is shown, so each opening
         // presents a new order.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, level_to_reach);
         if ((question_index == (questionsList.size() - 1)) && !first_passage) {
             RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
             RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);

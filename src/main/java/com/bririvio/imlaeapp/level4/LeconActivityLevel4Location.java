@@ -28,10 +28,10 @@ public class LeconActivityLevel4Location extends LeconActivityMother {
         super.onCreate(savedInstanceState);
         is_validate_button_clicked = false;
         username_value = getIntent().getStringExtra("username");
-        // 0.55 of the picture is used, and the same value is handed to both the starting pop-up
-        // and setQuestion.
-        double fraction_of_picture_to_crop_for_pop_up = 0.55;
-        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        // 0.55 is the success rate to reach, and the same value is handed to both the starting
+        // pop-up and setQuestion.
+        double level_to_reach = 0.55;
+        launch_starting_pop_up(level_to_reach);
         lesson_context = LeconActivityLevel4Location.this;
         ArrayList<QuestionCard> questionsListFull = ConstantsLevel4.getQuestionsLevel4location();
         String lesson_name = "level4_location";
@@ -45,7 +45,7 @@ public class LeconActivityLevel4Location extends LeconActivityMother {
         // The full constant list is passed in as the other source of cards for this lesson.
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, lesson_name, questionsListFull, username_value);
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, level_to_reach);
         if ((question_index == (questionsList.size() - 1)) && !first_passage) {
             RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
             RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);

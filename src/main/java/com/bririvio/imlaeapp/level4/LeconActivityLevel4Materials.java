@@ -30,8 +30,8 @@ public class LeconActivityLevel4Materials extends LeconActivityMother {
         // getStringExtra yields null when the extra is absent, and that value is then used as-is
         // for every lookup below.
         username_value = getIntent().getStringExtra("username");
-        double fraction_of_picture_to_crop_for_pop_up = 0.55;
-        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        double level_to_reach = 0.55;
+        launch_starting_pop_up(level_to_reach);
         // This is set before the hearts, database and click listeners below, which all read it.
         lesson_context = LeconActivityLevel4Materials.this;
         ArrayList<QuestionCard> questionsListFull = ConstantsLevel4.getQuestionsLevel4materials();
@@ -45,7 +45,7 @@ public class LeconActivityLevel4Materials extends LeconActivityMother {
         // Shuffling happens in place and before setQuestion, so the first question shown already
         // comes from the new order.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, level_to_reach);
         if ((question_index == (questionsList.size() - 1)) && !first_passage) {
             RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
             RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);

@@ -33,10 +33,10 @@ public class LeconActivityLevel4Meeting extends LeconActivityMother {
         }
         is_validate_button_clicked = false;
         username_value = getIntent().getStringExtra("username");
-        // A crop fraction of 0.65 is shared by the starting pop-up and setQuestion, so both show
-        // the same part of the picture.
-        double fraction_of_picture_to_crop_for_pop_up = 0.65;
-        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        // A success rate of 0.65 to reach is shared by the starting pop-up and setQuestion, so both
+        // use the same threshold.
+        double level_to_reach = 0.65;
+        launch_starting_pop_up(level_to_reach);
         // Later steps and both click listeners rely on this being the activity itself.
         lesson_context = LeconActivityLevel4Meeting.this;
         ArrayList<QuestionCard> questionsListFull = ConstantsLevel4.getQuestionsLevel4meeting();
@@ -50,7 +50,7 @@ public class LeconActivityLevel4Meeting extends LeconActivityMother {
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, lesson_name, questionsListFull, username_value);
         // The order is randomised in place before the first question is set.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, level_to_reach);
         if ((question_index == (questionsList.size() - 1)) && !first_passage) {
             RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
             RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);

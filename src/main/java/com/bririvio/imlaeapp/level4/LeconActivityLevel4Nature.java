@@ -33,10 +33,10 @@ public class LeconActivityLevel4Nature extends LeconActivityMother {
         }
         is_validate_button_clicked = false;
         username_value = getIntent().getStringExtra("username");
-        // At 0.5, this lesson crops the least of the picture. The value must stay shared by the
+        // This lesson asks a success rate of 0.5. The value must stay shared by the
         // pop-up and setQuestion.
-        double fraction_of_picture_to_crop_for_pop_up = 0.5;
-        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        double level_to_reach = 0.5;
+        launch_starting_pop_up(level_to_reach);
         lesson_context = LeconActivityLevel4Nature.this;
         ArrayList<QuestionCard> questionsListFull = ConstantsLevel4.getQuestionsLevel4nature();
         String lesson_name = "level4_nature";
@@ -50,7 +50,7 @@ public class LeconActivityLevel4Nature extends LeconActivityMother {
         questionsList = get_question_cards_from_database_or_from_constants(lesson_context, lesson_name, questionsListFull, username_value);
         // The shuffle is in place, so the list given to setQuestion is the reordered one.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, level_to_reach);
         if ((question_index == (questionsList.size() - 1)) && !first_passage) {
             RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
             RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);

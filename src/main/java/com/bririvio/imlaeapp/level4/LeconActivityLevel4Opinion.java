@@ -29,10 +29,10 @@ public class LeconActivityLevel4Opinion extends LeconActivityMother {
         // A missing "username" extra gives null here, and that null would reach every call keyed
         // on the user.
         username_value = getIntent().getStringExtra("username");
-        // 0.65 is the share of the picture used. The same value goes to both the starting pop-up
+        // 0.65 is the success rate to reach. The same value goes to both the starting pop-up
         // and setQuestion.
-        double fraction_of_picture_to_crop_for_pop_up = 0.65;
-        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        double level_to_reach = 0.65;
+        launch_starting_pop_up(level_to_reach);
         // This must be assigned before the database, hearts and listener code that use it.
         lesson_context = LeconActivityLevel4Opinion.this;
         ArrayList<QuestionCard> questionsListFull = ConstantsLevel4.getQuestionsLevel4opinion();
@@ -47,7 +47,7 @@ public class LeconActivityLevel4Opinion extends LeconActivityMother {
         // The list is reordered in place before the first question, so the order differs between
         // openings.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, level_to_reach);
         if ((question_index == (questionsList.size() - 1)) && !first_passage) {
             RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
             RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);

@@ -28,10 +28,10 @@ public class LeconActivityLevel4Prepositions extends LeconActivityMother {
         super.onCreate(savedInstanceState);
         is_validate_button_clicked = false;
         username_value = getIntent().getStringExtra("username");
-        // One value, 0.55, crops the picture for both the starting pop-up and setQuestion, so the
+        // One value, 0.55, is the rate to reach for both the starting pop-up and setQuestion, so the
         // two stay consistent.
-        double fraction_of_picture_to_crop_for_pop_up = 0.55;
-        launch_starting_pop_up(fraction_of_picture_to_crop_for_pop_up);
+        double level_to_reach = 0.55;
+        launch_starting_pop_up(level_to_reach);
         lesson_context = LeconActivityLevel4Prepositions.this;
         ArrayList<QuestionCard> questionsListFull = ConstantsLevel4.getQuestionsLevel4prepositions();
         String lesson_name = "level4_prepositions";
@@ -48,7 +48,7 @@ public class LeconActivityLevel4Prepositions extends LeconActivityMother {
         // The list is shuffled in place, ahead of setQuestion, so every opening starts in a new
         // order.
         Collections.shuffle(questionsList);
-        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, fraction_of_picture_to_crop_for_pop_up);
+        setQuestion(lesson_context, questionsList, current_position, username_value, next_lesson_name, level_to_reach);
         if ((question_index == (questionsList.size() - 1)) && !first_passage) {
             RunQuestions.Companion.increaseRepetitionNumber(questionsList, lesson_context);
             RunQuestions.Companion.updateAllCardsInterRepetitionInterval(questionsList);
