@@ -72,13 +72,13 @@ public class LeconActivityLevel3Geography extends LeconActivityMother {
 
 
         // Database helper
-        DataBaseHelper lebriefing_database_helper = new DataBaseHelper(lesson_context);
+        DataBaseHelper lesson_database_helper = new DataBaseHelper(lesson_context);
 
         // Get user ad view count
-        this.user_ad_count = lebriefing_database_helper.getUserAdCount(username_value);
+        this.user_ad_count = lesson_database_helper.getUserAdCount(username_value);
 
         // Record this lesson as the last opened one (updating "last_opened_lesson")
-        lebriefing_database_helper.updateLastOpenedLesson(username_value, "last_opened_lesson", "level3_geography");
+        lesson_database_helper.updateLastOpenedLesson(username_value, "last_opened_lesson", "level3_geography");
 
 
         // This key must match the "level3_geography" recorded as the last opened lesson above.
