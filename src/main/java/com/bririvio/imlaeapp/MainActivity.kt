@@ -420,14 +420,14 @@ class MainActivity : AppCompatActivity() {
 
         /// ---------  practice ------ ///
         val iconPractice = R.drawable.gearing
-        val buttonNamexx = "متنوع 1"
+        val buttonNameAssignment1Level1 = "متنوع 1"
         val levelRateSuccess11Level1Assignment1: Double = myDB.getLevelRateSuccess("Level1Assignment1",usernameValue)
         // This practice row is unlocked by the "level1_weather" key, not by a "Level1Assignment1"
         // key, so opening weather opens this row as well. The success rate shown is still read
         // under "Level1Assignment1", and the scroll match uses that key too.
         if (myDB.isLevelOpen("level1_weather",usernameValue)){ // is level open?
             val intentPractice1_1: Class<*> = LeconActivityLevel1Assignment1::class.java
-            val elementLock10 = OneButtonWithIconModel( buttonNamexx, intentPractice1_1, levelRateSuccess11Level1Assignment1, iconPractice)
+            val elementLock10 = OneButtonWithIconModel( buttonNameAssignment1Level1, intentPractice1_1, levelRateSuccess11Level1Assignment1, iconPractice)
             intentsList.add( elementLock10 )
             val indexImageLevel1Assignment1 = intentsList.indexOf(elementLock10)
             if (lastLessonVisited == "Level1Assignment1") {
@@ -435,7 +435,7 @@ class MainActivity : AppCompatActivity() {
             }
         } else {
             val intentPractice1_1Lock: Class<*> = LeconActivityLevel1Assignment1::class.java
-            val elementLock10 = OneButtonWithIconModelLock( buttonNamexx, intentPractice1_1Lock, levelRateSuccess11Level1Assignment1, iconPractice)
+            val elementLock10 = OneButtonWithIconModelLock( buttonNameAssignment1Level1, intentPractice1_1Lock, levelRateSuccess11Level1Assignment1, iconPractice)
             // Locked practice rows never set lastStateRV; only the open branch does.
             intentsList.add( elementLock10 )
         }
@@ -717,12 +717,12 @@ class MainActivity : AppCompatActivity() {
 
         // --------------------------------------------------- متنوع level2
 
-        val buttonNamexLevel2 = "متنوع 1"
+        val buttonNameAssignment1Level2 = "متنوع 1"
         val intentPractice1Level2: Class<*> = LeconActivityLevel2Assignment1::class.java
         val levelRateSuccess31Level2Assignment1: Double = myDB.getLevelRateSuccess("Level2Assignment1",usernameValue)
         // The first practice row of level 2 has no isLevelOpen check, so it is always added open
         // and can always be the scroll target.
-        val element20 = OneButtonWithIconModel( buttonNamexLevel2, intentPractice1Level2, levelRateSuccess31Level2Assignment1, iconPractice)
+        val element20 = OneButtonWithIconModel( buttonNameAssignment1Level2, intentPractice1Level2, levelRateSuccess31Level2Assignment1, iconPractice)
         intentsList.add( element20 )
         val indexImageLevel2Assignment1 = intentsList.indexOf(element20)
         if (lastLessonVisited == "Level2Assignment1") {
@@ -731,13 +731,13 @@ class MainActivity : AppCompatActivity() {
 
         ///-----------------------------------------------------------------------------------------------Assignment2 level2
 
-        val buttonNamexxLevel2m = "متنوع 2"
+        val buttonNameAssignment2Level2 = "متنوع 2"
         val levelRateSuccess32Level2Assignment2: Double = myDB.getLevelRateSuccess("Level2Assignment2",usernameValue)
         // The remaining level 2 practice rows are gated by their own keys, unlike level 1, whose
         // first practice row follows "level1_weather".
         if (myDB.isLevelOpen("Level2Assignment2",usernameValue)){ // is level open?
             val intentPractice2Level2: Class<*> = LeconActivityLevel2Assignment2::class.java
-            val elementLock20 = OneButtonWithIconModel( buttonNamexxLevel2m, intentPractice2Level2, levelRateSuccess32Level2Assignment2, iconPractice)
+            val elementLock20 = OneButtonWithIconModel( buttonNameAssignment2Level2, intentPractice2Level2, levelRateSuccess32Level2Assignment2, iconPractice)
             intentsList.add( elementLock20 )
             val indexImageLevel2Assignment2 = intentsList.indexOf(elementLock20)
             if (lastLessonVisited == "Level2Assignment2") {
@@ -745,17 +745,17 @@ class MainActivity : AppCompatActivity() {
             }
         } else {
             val intentPractice2Level2Lock: Class<*> = LeconActivityLevel2Assignment2::class.java
-            val elementLock20 = OneButtonWithIconModelLock( buttonNamexxLevel2m, intentPractice2Level2Lock, levelRateSuccess32Level2Assignment2, iconPractice)
+            val elementLock20 = OneButtonWithIconModelLock( buttonNameAssignment2Level2, intentPractice2Level2Lock, levelRateSuccess32Level2Assignment2, iconPractice)
             intentsList.add( elementLock20 )
         }
 
         ///-----------------------------------------------------------------------------------------------------Assignment3 level2
 
-        val buttonNamexxxLevel2 = "متنوع 3"
+        val buttonNameAssignment3Level2 = "متنوع 3"
         val levelRateSuccess33Level2Assignment3: Double = myDB.getLevelRateSuccess("Level2Assignment3",usernameValue)
         if (myDB.isLevelOpen("Level2Assignment3",usernameValue)){ // is level open?
             val intentPractice3Level2: Class<*> = LeconActivityLevel2Assignment3::class.java
-            val elementLock20 = OneButtonWithIconModel( buttonNamexxxLevel2, intentPractice3Level2, levelRateSuccess33Level2Assignment3, iconPractice)
+            val elementLock20 = OneButtonWithIconModel( buttonNameAssignment3Level2, intentPractice3Level2, levelRateSuccess33Level2Assignment3, iconPractice)
             intentsList.add( elementLock20 )
             val indexImageLevel2Assignment3 = intentsList.indexOf(elementLock20)
             if (lastLessonVisited == "Level2Assignment3") {
@@ -763,31 +763,31 @@ class MainActivity : AppCompatActivity() {
             }
         } else {
             val intentPractice3Level2Lock: Class<*> = LeconActivityLevel2Assignment3::class.java
-            val elementLock20 = OneButtonWithIconModelLock( buttonNamexxxLevel2, intentPractice3Level2Lock, levelRateSuccess33Level2Assignment3, iconPractice)
+            val elementLock20 = OneButtonWithIconModelLock( buttonNameAssignment3Level2, intentPractice3Level2Lock, levelRateSuccess33Level2Assignment3, iconPractice)
             intentsList.add( elementLock20 )
         }
 
         ///------------------------------------------------------------------------------------------------------------ assignment Assignment4 Assignment5 level2
 
         val intentPractice4Level2: Class<*> = LeconActivityLevel2Assignment4::class.java
-        val buttonNamexxxxLevel2 = "متنوع 4"
+        val buttonNameAssignment4Level2 = "متنوع 4"
         val levelRateSuccess34Level2Assignment4: Double = myDB.getLevelRateSuccess("Level2Assignment4",usernameValue)
 
         val intentPractice5Level2: Class<*> = LeconActivityLevel2Assignment5::class.java
-        val buttonNamexxxxxLevel2 = "درس 5"
+        val buttonNameAssignment5Level2 = "درس 5"
         val levelRateSuccess35Level2Assignment5: Double = myDB.getLevelRateSuccess("Level2Assignment5",usernameValue)
 
 
         // Either key opens the row, as for the level 1 practice pair.
         if (myDB.isLevelOpen("Level2Assignment4",usernameValue) || myDB.isLevelOpen("Level2Assignment5",usernameValue)){ // is level open?
-            val elementPractice40 = TwoButtonsWithIconModel( buttonNamexxxxLevel2, intentPractice4Level2, buttonNamexxxxxLevel2, intentPractice5Level2, levelRateSuccess34Level2Assignment4, levelRateSuccess35Level2Assignment5, iconPractice, iconPractice)
+            val elementPractice40 = TwoButtonsWithIconModel( buttonNameAssignment4Level2, intentPractice4Level2, buttonNameAssignment5Level2, intentPractice5Level2, levelRateSuccess34Level2Assignment4, levelRateSuccess35Level2Assignment5, iconPractice, iconPractice)
             intentsList.add( elementPractice40 )
             val indexImageLevel2Assignment4 = intentsList.indexOf(elementPractice40)
             if (lastLessonVisited == "Level2Assignment4" || lastLessonVisited == "Level2Assignment5") {
                 lastStateRV = indexImageLevel2Assignment4
             }
         } else {
-            val elementPractice4Lock = TwoButtonsWithIconModelLock( buttonNamexxxxLevel2, intentPractice4Level2, buttonNamexxxxxLevel2, intentPractice5Level2, levelRateSuccess34Level2Assignment4, levelRateSuccess35Level2Assignment5, iconPractice, iconPractice)
+            val elementPractice4Lock = TwoButtonsWithIconModelLock( buttonNameAssignment4Level2, intentPractice4Level2, buttonNameAssignment5Level2, intentPractice5Level2, levelRateSuccess34Level2Assignment4, levelRateSuccess35Level2Assignment5, iconPractice, iconPractice)
             intentsList.add( elementPractice4Lock )
         }
 
