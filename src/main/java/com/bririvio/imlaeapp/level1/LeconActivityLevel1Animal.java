@@ -73,8 +73,8 @@ public class LeconActivityLevel1Animal extends LeconActivityMother {
         // created.
         Collections.shuffle(questionsList); // Shuffle questions
 
-        // The lesson key passed here is level1_clothes rather than level1_animal. The value 0.25
-        // is the same one given to launch_starting_pop_up.
+        // level1_clothes is the lesson that passing this one unlocks. The value 0.25 is the same one
+        // given to launch_starting_pop_up.
         setQuestion(lesson_context, questionsList, current_position, username_value, LevelNames.level1_clothes, 0.25);
 
         if(question_index == questionsList.size()-1 && !first_passage) {
