@@ -51,7 +51,7 @@ class ImlaeSplashActivity : AppCompatActivity() {
                 description = descriptionText
             }
             // Register the channel with the system.
-            val notificationManager = getSystemService(NotificationManager::class.java) as NotificationManager
+            val notificationManager = getSystemService(NotificationManager::class.java)
             notificationManager.createNotificationChannel(channel)
         }
     }
