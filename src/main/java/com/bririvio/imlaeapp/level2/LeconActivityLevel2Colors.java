@@ -20,7 +20,7 @@ import java.util.Collections;
 
 /**
  * Level 2 colors lesson screen. The inherited LeconActivityMother flow does the work; this class
- * supplies the "level2_colors" card set and key, the 0.35 value, and the lesson key passed to
+ * supplies the "level2_colors" card set and key, the 0.35 value, and the next lesson passed to
  * setQuestion.
  */
 public class LeconActivityLevel2Colors extends LeconActivityMother {

@@ -20,7 +20,7 @@ import java.util.Collections;
 
 /**
  * Level 2 family lesson screen. The inherited LeconActivityMother flow does the work; this class
- * supplies the "level2_family" card set and key, the 0.4 value, and the lesson key passed to
+ * supplies the "level2_family" card set and key, the 0.4 value, and the next lesson passed to
  * setQuestion.
  */
 public class LeconActivityLevel2Family extends LeconActivityMother {

@@ -19,7 +19,7 @@ import java.util.Collections;
 
 /**
  * Level 2 house lesson screen. The inherited LeconActivityMother flow does the work; this class
- * supplies the "level2_house" card set and key, the 0.35 value, and the lesson key passed to
+ * supplies the "level2_house" card set and key, the 0.35 value, and the next lesson passed to
  * setQuestion. This lesson shows no rating dialog.
  */
 public class LeconActivityLevel2House extends LeconActivityMother {

@@ -20,7 +20,7 @@ import java.util.Collections;
 
 /**
  * Lesson screen for Level5 Assignment7. It loads and shuffles this lesson's question cards, then
- * shows them starting with "Level5Assignment8" as the lesson key passed along.
+ * shows them, passing "Level5Assignment8" along as the lesson to unlock next.
  */
 public class LeconActivityLevel5Assignment7 extends LeconActivityMother {
 
