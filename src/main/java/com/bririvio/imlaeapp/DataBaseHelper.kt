@@ -20,7 +20,7 @@ import com.bririvio.imlaeapp.questions_type.QuestionWithThreeChoices
 import com.bririvio.imlaeapp.questions_type.QuestionWithTwoChoices
 
 class DataBaseHelper(context: Context) : SQLiteOpenHelper(
-    context, "imlae_database.db", null, 5
+    context, "imlae_database.db", null, 6
 ) {
     companion object {
         const val USERS_TABLE = "Dectee_users_Table"
@@ -34,6 +34,13 @@ class DataBaseHelper(context: Context) : SQLiteOpenHelper(
         const val GOOD_RESPONSE_TABLE = "Dectee_Good_response_Table"
         const val columnUserIDGood = "USERID"
         const val columnWordIDGood = "WORDID"
+
+        // getUserGoodResponses reads the count from the third column.
+        val createGoodResponseTable = """CREATE TABLE $GOOD_RESPONSE_TABLE (
+    $columnUserIDGood TEXT, 
+    $columnWordIDGood TEXT, 
+    GOODRESPONSENUMBER INTEGER
+);"""
 
         val createTableStatement = """CREATE TABLE $USERS_TABLE (
     USERID INTEGER PRIMARY KEY AUTOINCREMENT, 
@@ -93,6 +100,7 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
         db?.execSQL(createNotificationTable)
         db?.execSQL(createLastOpenedLessonTable)
         db?.execSQL(insertDefaultLastOpenedLessonQuery)
+        db?.execSQL(createGoodResponseTable)
     }
 
     override fun onUpgrade(db: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
@@ -110,6 +118,9 @@ VALUES ('user', 'last_opened_lesson', 'level1_hello');"""
             // Supprimer et recréer la table (perte de données)
             db?.execSQL("DROP TABLE IF EXISTS question_card")
             db?.execSQL(createQuestionCardTable)
+        }
+        if (oldVersion < 6) {
+            db?.execSQL(createGoodResponseTable)
         }
     }
 

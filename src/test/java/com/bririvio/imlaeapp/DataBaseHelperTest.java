@@ -47,4 +47,10 @@ public class DataBaseHelperTest {
         db.updateQuestionsListInDatabase(lesson, "o\"neil");
         assertEquals(lesson.size(), db.getQuestionCardsToReviseByLessonFromDatabase("level1_hello").size());
     }
+
+    @Test
+    public void aWordNotYetAnsweredHasNoGoodResponses() {
+        DataBaseHelper db = new DataBaseHelper(RuntimeEnvironment.getApplication());
+        assertEquals(0, db.getUserGoodResponses("amina", "hello"));
+    }
 }
