@@ -234,8 +234,14 @@ public class LeconActivityMother extends AppCompatActivity {
         String succes_level_string = (int) (level_success_rate * 100) + "%";
         String level_rate_to_unlock_string = (int) (level_to_reach * 100) + "%";
 
-        // A new Dialog and popup are made per call. At lesson end this runs just before the
-        // activity finishes.
+        // A new Dialog and popup are made per call. At lesson end the activity stays until the
+        // popup is closed, then goes back to the main activity.
+        dialog_passing_level.setOnDismissListener(dialog -> {
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.putExtra("username", getIntent().getStringExtra("username"));
+            startActivity(intent);
+            finish();
+        });
         ThresholdPopUp thresholdPopUp = new ThresholdPopUp();
         thresholdPopUp.showPopup(dialog_passing_level,level_rate_to_unlock_string,succes_level_string );
 
@@ -667,26 +673,25 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock,dataBaseHelper,current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                // The next screen receives the username under the key "username".
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                // The activity finishes here once the level is unlocked. Below the
+                                // rate it finishes when the result popup is closed.
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
 
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            // The next screen receives the username under the key "username".
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            // The activity finishes whether or not the level was unlocked. It is
-                            // called after the toast or popup has been started.
-                            finish();
-
 
                         }
                         // Reset after setQuestion has installed the next card's listeners, so the
                         // new card starts in the grading state. It is also reset on the end path,
-                        // after finish().
+                        // after finish() or the result popup.
                         is_validate_button_clicked = false;
                     }
 
@@ -898,17 +903,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock, dataBaseHelper, current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
                         }
                         is_validate_button_clicked = false;
@@ -1154,17 +1158,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock,dataBaseHelper,current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
 
                         }
@@ -1467,17 +1470,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock,dataBaseHelper,current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
 
                         }
@@ -1780,17 +1782,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock, dataBaseHelper, current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
                         }
                         is_validate_button_clicked = false;
@@ -2093,17 +2094,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock, dataBaseHelper, current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
                         }
                         is_validate_button_clicked = false;
@@ -2457,17 +2457,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock,dataBaseHelper,current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
 
                         }
@@ -2790,17 +2789,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock,dataBaseHelper,current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
 
                         }
@@ -3416,17 +3414,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock, dataBaseHelper, current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
                         }
                         is_validate_button_clicked = false;
@@ -3708,17 +3705,16 @@ public class LeconActivityMother extends AppCompatActivity {
                                 //To unlock the next level
                                 unlock_next_level(level_to_unlock, dataBaseHelper, current_username);
 
+                                // Go back to the main activity
+                                Intent intent = new Intent(context, MainActivity.class);
+                                intent.putExtra("username", current_username);
+                                context.startActivity(intent);
+                                finish();
                             }else{
 
                                 //If the userhas not the rate to unlock the level, we show the result
                                 launch_treshold_popup(level_to_reach, success_level);
                             }
-
-                            // Go back to the main activity
-                            Intent intent = new Intent(context, MainActivity.class);
-                            intent.putExtra("username", current_username);
-                            context.startActivity(intent);
-                            finish();
 
 
                         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,6 +22,7 @@ import com.bririvio.imlaeapp.questions_type.QuestionFromRawWithTwoChoices;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -133,11 +135,16 @@ public final class Flow {
         return template.substring(0, blank) + choice + template.substring(blank + "...".length());
     }
 
-    /** Answers every card of the lesson and moves on after each, until the lesson ends. */
+    /** Answers every card of the lesson and moves on after each, until the lesson ends; closes a result popup. */
     static void runLesson(LeconActivityMother lesson, boolean right) throws ReflectiveOperationException {
         while (!lesson.isFinishing()) {
             answer(lesson, right);
             lesson.validate_button.performClick();
+            View close = ShadowDialog.getLatestDialog().findViewById(R.id.popup_at_end_btn_continue);
+            if (close != null) {
+                close.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
     }
 

@@ -3,9 +3,11 @@ package com.bririvio.imlaeapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.res.ColorStateList;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -45,7 +47,7 @@ public class LessonTest {
         Set<Class<?>> answeredRight = new HashSet<>();
         Set<Class<?>> answeredWrong = new HashSet<>();
         int cards = 0;
-        while (!lesson.isFinishing()) {
+        while (lesson.current_position <= 19) {
             QuestionCard card = Flow.card(lesson);
             boolean right = answeredRight.add(card.getClass());
             if (!right) {
@@ -81,8 +83,13 @@ public class LessonTest {
         assertEquals(5.0 / (cards * 5), db.getLevelRateSuccess("level1_hello", "amina"), 1e-9);
         assertFalse(db.isLevelOpen("level1_food", "amina"));
         Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        assertFalse(lesson.isFinishing());
         assertEquals("20%", ((TextView) popup.findViewById(R.id.popup_at_end_target_result_text_view)).getText().toString());
         assertEquals("5%", ((TextView) popup.findViewById(R.id.popup_at_end_your_result_text_view)).getText().toString());
+        popup.findViewById(R.id.popup_at_end_btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lesson.isFinishing());
         assertEquals("amina", Flow.next(lesson).getIntent().getStringExtra("username"));
     }
 }
